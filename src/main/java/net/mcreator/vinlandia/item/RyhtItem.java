@@ -1,0 +1,33 @@
+package net.mcreator.vinlandia.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RyhtItem extends Item {
+    public RyhtItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(16).m_41497_(Rarity.COMMON));
+    }
+
+    /**
+     * Zero for every block state, whatever the stack.
+     */
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+        return 0f;
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(stack, world, list, flag);
+        // Display text only. This class applies neither the speed nor the damage the line names.
+        list.add(new TextComponent("+0 Speed Atack +1.5 Damage"));
+    }
+}
