@@ -1,0 +1,14 @@
+package net.mcreator.vinlandia.block;
+
+import net.mcreator.vinlandia.init.VinlandiaModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class StagnantWaterBlock extends LiquidBlock {
+	public StagnantWaterBlock() {
+		super(() -> (FlowingFluid) VinlandiaModFluids.STAGNANT_WATER.get(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.vinlandia.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.OreBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class XpCrystalOreBlock extends OreBlock {
+	public XpCrystalOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_(),
+				UniformInt.m_146622_(3, 7));
+	}
+}

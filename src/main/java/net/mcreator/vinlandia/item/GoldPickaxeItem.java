@@ -1,0 +1,39 @@
+package net.mcreator.vinlandia.item;
+
+import net.mcreator.vinlandia.init.VinlandiaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldPickaxeItem extends PickaxeItem {
+    public GoldPickaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 32;
+            }
+
+            public float m_6624_() {
+                return 12f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 22;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(VinlandiaModItems.GOLD_FRAGMENT.get()));
+            }
+        }, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+    }
+}

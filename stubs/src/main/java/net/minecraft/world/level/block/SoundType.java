@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's SoundType: plain, for compiling and running the mod.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(); // WOOD
+	public static final SoundType f_56740_ = new SoundType(); // GRASS
+	public static final SoundType f_56742_ = new SoundType(); // STONE
+
+	private SoundType() {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's IntegerProperty: an int range, defaulting to its lowest value.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	private final int min;
+
+	private IntegerProperty(String name, int min) {
+		super(name);
+		this.min = min;
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min);
+	}
+
+	@Override
+	public Integer defaultValue() {
+		return min;
+	}
+}

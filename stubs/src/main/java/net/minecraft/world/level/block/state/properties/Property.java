@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's Property: a named state property.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public abstract T defaultValue();
+}

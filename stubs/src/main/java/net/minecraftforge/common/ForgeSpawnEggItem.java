@@ -1,0 +1,29 @@
+// Stand-in for Forge 40's ForgeSpawnEggItem: a plain Item resolving its type when asked, for compiling and running the mod.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final int backgroundColor, highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int layer) {
+		return layer == 0 ? this.backgroundColor : this.highlightColor;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return this.typeSupplier.get();
+	}
+}
