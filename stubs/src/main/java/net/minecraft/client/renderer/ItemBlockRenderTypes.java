@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes with Forge's per-fluid layer predicates.
+// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes with Forge's per-fluid layer predicates; a fluid without one draws solid.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -17,6 +17,6 @@ public class ItemBlockRenderTypes {
 
 	public static boolean canRenderInLayer(FluidState fluid, RenderType type) {
 		Predicate<RenderType> predicate = fluidRenderChecks.get(fluid.m_76152_());
-		return predicate == null ? type == RenderType.m_110466_() : predicate.test(type);
+		return predicate == null ? type == RenderType.m_110451_() : predicate.test(type);
 	}
 }
