@@ -19,10 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int layer) {
-		return layer == 0 ? this.backgroundColor : this.highlightColor;
-	}
-
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return this.typeSupplier.get();
 	}

@@ -13,8 +13,4 @@ public class MobEffect {
 	public MobEffectCategory m_19483_() {
 		return this.f_19447_;
 	}
-
-	public int m_19484_() {
-		return this.f_19448_;
-	}
 }

@@ -23,18 +23,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public MobCategory m_20674_() {
-		return this.f_20536_;
-	}
-
-	public float m_20678_() {
-		return this.width;
-	}
-
-	public float m_20679_() {
-		return this.height;
-	}
-
 	public T m_20615_(Level level) {
 		return this.f_20535_.m_20721_(this, level);
 	}

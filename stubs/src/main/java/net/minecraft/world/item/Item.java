@@ -50,28 +50,12 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41470_() {

@@ -10,9 +10,4 @@ public class InfestedBlock extends Block {
 		super(properties);
 		this.f_54174_ = host;
 	}
-
-	// getHostBlock
-	public Block m_54192_() {
-		return this.f_54174_;
-	}
 }

@@ -25,10 +25,6 @@ public abstract class FlowingFluid extends Fluid {
 		return m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
 	}
 
-	public FluidState m_76068_(boolean falling) {
-		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
-	}
-
 	/**
 	 * Sums, over the four horizontal neighbours holding this fluid or none, the drop in amount
 	 * towards each, and normalises the result.

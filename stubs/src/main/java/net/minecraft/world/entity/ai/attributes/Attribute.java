@@ -7,8 +7,4 @@ public class Attribute {
 	public Attribute(String descriptionId) {
 		this.f_22078_ = descriptionId;
 	}
-
-	public String m_22087_() {
-		return this.f_22078_;
-	}
 }
