@@ -99,12 +99,12 @@ class BiomesTest {
 				Climate.Parameter.m_186822_(0.035714287F, 1.8642857F), Climate.Parameter.m_186822_(-1.9142857F, -0.08571429F), Climate.Parameter.m_186820_(0F),
 				Climate.Parameter.m_186822_(-0.7501094F, 1.0784621F), 0L), placedPoint(biome));
 		BiomeSpecialEffects effects = biome.m_47557_();
-		assertEquals(-14605532, effects.fogColor());
-		assertEquals(music("music.overworld.lush_caves"), effects.backgroundMusic());
+		assertEquals(-14605532, effects.m_47967_());
+		assertEquals(music("music.overworld.lush_caves"), effects.m_48002_());
 		List<PlacedFeature> features = vegetal(biome);
 		assertEquals(9, features.size());
 		BlockState egg = VinlandiaModBlocks.DIRT_MONSTER_EGG.get().m_49966_();
-		List<DiskConfiguration> disks = features.stream().map(f -> f.feature().m_203334_().config())
+		List<DiskConfiguration> disks = features.stream().map(f -> f.f_191775_().m_203334_().f_65378_())
 				.filter(DiskConfiguration.class::isInstance).map(DiskConfiguration.class::cast).toList();
 		assertEquals(2, disks.size());
 		disks.forEach(disk -> assertEquals(List.of(Blocks.f_50195_.m_49966_(), egg), disk.targets()));
@@ -123,10 +123,10 @@ class BiomesTest {
 	void pacifyTerrainHasNoSpawnsNorDisks() {
 		Biome biome = VinlandiaModBiomes.PACIFY_TERRAIN.get();
 		assertSame(PacifyTerrainBiome.PARAMETER_POINT, placedPoint(biome));
-		assertEquals(-3399, biome.m_47557_().fogColor());
-		assertEquals(music("music.menu"), biome.m_47557_().backgroundMusic());
+		assertEquals(-3399, biome.m_47557_().m_47967_());
+		assertEquals(music("music.menu"), biome.m_47557_().m_48002_());
 		assertEquals(3, vegetal(biome).size());
-		assertTrue(vegetal(biome).stream().noneMatch(f -> f.feature().m_203334_().config() instanceof DiskConfiguration));
+		assertTrue(vegetal(biome).stream().noneMatch(f -> f.f_191775_().m_203334_().f_65378_() instanceof DiskConfiguration));
 		assertEquals(List.of(), biome.m_47518_().m_151798_(MobCategory.MONSTER));
 	}
 

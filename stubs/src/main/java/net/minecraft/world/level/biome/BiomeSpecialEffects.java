@@ -6,10 +6,10 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride,
-		Optional<Integer> grassColorOverride, Optional<AmbientParticleSettings> ambientParticleSettings,
+public record BiomeSpecialEffects(int m_47967_, int m_47972_, int waterFogColor, int m_47978_, Optional<Integer> foliageColorOverride,
+		Optional<Integer> grassColorOverride, Optional<AmbientParticleSettings> m_47990_,
 		Optional<SoundEvent> ambientLoopSoundEvent, Optional<AmbientMoodSettings> ambientMoodSettings,
-		Optional<AmbientAdditionsSettings> ambientAdditionsSettings, Optional<Music> backgroundMusic) {
+		Optional<AmbientAdditionsSettings> ambientAdditionsSettings, Optional<Music> m_48002_) {
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;
