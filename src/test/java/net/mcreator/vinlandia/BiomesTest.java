@@ -25,6 +25,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -112,6 +113,12 @@ class BiomesTest {
 		assertEquals(2, monsters.size());
 		assertSpawn(monsters.get(0), EntityType.f_20459_, 60, 1, 2);
 		assertSpawn(monsters.get(1), EntityType.f_20509_, 64, 15, 20);
+	}
+
+	@Test
+	void cactusPatchesPlaceCactus() {
+		for (RegistryObject<Biome> biome : List.of(VinlandiaModBiomes.KOLASTIG, VinlandiaModBiomes.MAGIC_FOREST))
+			assertTrue(vegetal(biome.get()).stream().anyMatch(f -> f.f_191775_().m_203334_() == VegetationFeatures.f_195190_.m_203334_()), biome.getId().toString());
 	}
 
 	static void assertSpawn(MobSpawnSettings.SpawnerData data, EntityType<?> type, int weight, int min, int max) {

@@ -118,7 +118,8 @@ public class ItemJobsTest {
 	void customSwordStoneHandleMagicStickAndSpiritFruit() {
 		assertEquals(lines("Handle: Iron | Guard: Stone | Edge: Stone"), tooltip(VinlandiaModItems.STONE_SWORDCUSTOM.get()));
 		Item handle = VinlandiaModItems.STONE_HANDLE.get();
-		assertEquals(0f, handle.m_8102_(new ItemStack(handle), null));
+		for (RegistryObject<Item> part : List.of(VinlandiaModItems.STONE_HANDLE, VinlandiaModItems.THD, VinlandiaModItems.VB))
+			assertEquals(1f, part.get().m_8102_(new ItemStack(part.get()), null), part.getId().toString());
 		assertEquals(lines("+0 Speed Atack +1.5 Damage"), tooltip(handle));
 		Item stick = VinlandiaModItems.MAGIC_STICK.get();
 		assertEquals(UseAnim.EAT, stick.m_6164_(new ItemStack(stick)));

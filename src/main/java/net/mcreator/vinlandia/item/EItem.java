@@ -19,8 +19,8 @@ public class EItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0 for every stack and block state.
-		return 0;
+		// Returns 1 (no speed-up) for every stack and block state.
+		return 1;
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public class FhjdhyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0 for every stack and block state; both arguments are ignored.
-		return 0F;
+		// Returns 1 (no speed-up) for every stack and block state; both arguments are ignored.
+		return 1F;
 	}
 
 	@Override

@@ -18,10 +18,10 @@ public class RyhtItem extends Item {
     }
 
     /**
-     * Zero for every block state, whatever the stack.
+     * One (no speed-up) for every block state, whatever the stack.
      */
     public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-        return 0f;
+        return 1f;
     }
 
     @Override

@@ -18,10 +18,10 @@ public class StoneHandleItem extends Item {
     }
 
     /**
-     * The int 0 widens to 0f. The value is the same for every stack and block state.
+     * The int 1 widens to 1f: no speed-up. The value is the same for every stack and block state.
      */
     public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-        return 0;
+        return 1;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ThdItem extends Item {
 	// mines no block faster
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class HopelessForestBiome {
 						List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 always passes, so every chunk gets one attempt.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("vinlandia:patch_cactus_hopeless_forest", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("vinlandia:patch_cactus_hopeless_forest", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Disk radius ranges from 2 to 6 with a half-height of 2. Only the two listed blocks are
 		// replaced, one of which is the mod block. There are 20 tries per chunk, and the gravel

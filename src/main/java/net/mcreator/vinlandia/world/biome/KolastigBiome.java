@@ -70,7 +70,7 @@ public class KolastigBiome {
 						List.of(RarityFilter.m_191900_(30), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 always passes, so every chunk gets one attempt.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("vinlandia:patch_cactus_kolastig", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("vinlandia:patch_cactus_kolastig", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Radius ranges from 2 to 6 with a half-height of 2, replacing only the two listed blocks.
 		// There are 15 tries per chunk here and 10 for the gravel disk.

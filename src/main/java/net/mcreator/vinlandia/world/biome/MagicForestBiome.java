@@ -92,7 +92,7 @@ public class MagicForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("vinlandia:patch_sugar_cane_magic_forest",
 				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 passes every roll, so an attempt is made in every chunk.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("vinlandia:patch_cactus_magic_forest", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("vinlandia:patch_cactus_magic_forest", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Ten sand disks and ten gravel disks per chunk. Sand radius is 2..6 and gravel radius is
 		// 2..5, both with half-height 2. Only the two listed target blocks are replaced.
