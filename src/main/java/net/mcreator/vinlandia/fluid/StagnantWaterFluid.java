@@ -51,7 +51,7 @@ public abstract class StagnantWaterFluid extends ForgeFlowingFluid {
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
 		// The inherited vector is passed through m_82490_ with 3 rather than returned as is.
-		return super.m_7000_(world, pos, fluidstate).m_82490_((double) 3);
+		return super.m_7000_(world, pos, fluidstate).m_82490_(3);
 	}
 
 	public static class Source extends StagnantWaterFluid {

@@ -47,7 +47,7 @@ public class DivineSwordItem extends SwordItem {
 		// Super runs first and its result is returned unchanged, so the procedure reacts to the
 		// use but never alters the result reported to the game.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		DivineSwordCuandoSeHaceClicConElBotonDerechoProcedure.execute(entity, (ar.m_19095_()));
+		DivineSwordCuandoSeHaceClicConElBotonDerechoProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

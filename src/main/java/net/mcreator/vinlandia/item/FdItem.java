@@ -44,7 +44,7 @@ public class FdItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -2.6, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

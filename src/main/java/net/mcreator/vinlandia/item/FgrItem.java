@@ -44,7 +44,7 @@ public class FgrItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -2.8, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class PowerArtifactItem extends Item {
     public PowerArtifactItem() {
-        super((new Item.Properties()).m_41491_(null).m_41503_(8).m_41486_().m_41497_(Rarity.EPIC));
+        super(new Item.Properties().m_41491_(null).m_41503_(8).m_41486_().m_41497_(Rarity.EPIC));
     }
 
     public boolean m_41470_() {

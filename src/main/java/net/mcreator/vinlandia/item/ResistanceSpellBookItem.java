@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class ResistanceSpellBookItem extends Item {
     public ResistanceSpellBookItem() {
-        super((new Item.Properties()).m_41491_(VinlandiaModTabs.TAB_MAGIC_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41491_(VinlandiaModTabs.TAB_MAGIC_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
     }
 
     public boolean m_41470_() {

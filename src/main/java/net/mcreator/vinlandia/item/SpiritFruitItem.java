@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class SpiritFruitItem extends Item {
     public SpiritFruitItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(
-                (new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6F).m_38765_().m_38767_()));
+                new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38765_().m_38767_()));
     }
 
     /**
