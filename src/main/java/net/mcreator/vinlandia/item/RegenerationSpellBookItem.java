@@ -25,8 +25,7 @@ public class RegenerationSpellBookItem extends Item {
      * input stack, such as its tags, is carried over.
      */
     public ItemStack getContainerItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack(this);
-        return retval;
+        return new ItemStack(this);
     }
 
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -25,8 +25,7 @@ public class ResistanceSpellBookItem extends Item {
      * copied into what is returned.
      */
     public ItemStack getContainerItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack(this);
-        return retval;
+        return new ItemStack(this);
     }
 
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -152,7 +152,7 @@ public class HopelessForestBiome {
 	 * after the biome is registered there.
 	 */
 	public static void init() {
-		BiomeDictionary.Type[] types = new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MOUNTAIN };
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.HOPELESS_FOREST.get())), types);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.HOPELESS_FOREST.get())),
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MOUNTAIN);
 	}
 }

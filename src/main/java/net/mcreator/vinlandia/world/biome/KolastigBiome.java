@@ -113,7 +113,7 @@ public class KolastigBiome {
 	 * after the biome is registered there.
 	 */
 	public static void init() {
-		BiomeDictionary.Type[] types = new BiomeDictionary.Type[] { BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.PLAINS };
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.KOLASTIG.get())), types);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.KOLASTIG.get())),
+				BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.PLAINS);
 	}
 }
