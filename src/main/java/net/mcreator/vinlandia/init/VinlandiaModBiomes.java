@@ -185,19 +185,19 @@ public class VinlandiaModBiomes {
 		private static SurfaceRules.RuleSource preliminarySurfaceRule(ResourceKey<Biome> biomeKey,
 				BlockState groundBlock, BlockState undergroundBlock, BlockState underwaterBlock) {
 			return SurfaceRules.m_189394_(
-					SurfaceRules.m_189416_(new ResourceKey[] { biomeKey }),
+					SurfaceRules.m_189416_(biomeKey),
 					SurfaceRules.m_189394_(SurfaceRules.m_189425_(),
-							SurfaceRules.m_198272_(new SurfaceRules.RuleSource[] {
+							SurfaceRules.m_198272_(
 									SurfaceRules.m_189394_(
 											SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR),
-											SurfaceRules.m_198272_(new SurfaceRules.RuleSource[] {
+											SurfaceRules.m_198272_(
 													SurfaceRules.m_189394_(
 															SurfaceRules.m_189382_(-1, 0),
 															SurfaceRules.m_189390_(groundBlock)),
-													SurfaceRules.m_189390_(underwaterBlock) })),
+													SurfaceRules.m_189390_(underwaterBlock))),
 									SurfaceRules.m_189394_(
 											SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR),
-											SurfaceRules.m_189390_(undergroundBlock)) })));
+											SurfaceRules.m_189390_(undergroundBlock)))));
 		}
 	}
 }

@@ -130,10 +130,6 @@ public class LangarBiome {
 		// The tag matches the SWAMP category set in createBiome. VinlandiaModBiomes.LANGAR must
 		// already yield its biome when this runs, because the key is derived from that object.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.LANGAR.get())),
-				new BiomeDictionary.Type[]{
-
-						BiomeDictionary.Type.SWAMP
-
-				});
+				BiomeDictionary.Type.SWAMP);
 	}
 }

@@ -123,10 +123,6 @@ public class MagicForestBiome {
 		// PLAINS matches the category set in createBiome. VinlandiaModBiomes.MAGIC_FOREST must
 		// already yield its biome here, because the key comes from that object.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.MAGIC_FOREST.get())),
-				new BiomeDictionary.Type[]{
-
-						BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN
-
-				});
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN);
 	}
 }

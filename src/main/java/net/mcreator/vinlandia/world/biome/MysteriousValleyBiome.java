@@ -121,6 +121,6 @@ public class MysteriousValleyBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(VinlandiaModBiomes.MYSTERIOUS_VALLEY.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SAVANNA});
+				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SAVANNA);
 	}
 }
