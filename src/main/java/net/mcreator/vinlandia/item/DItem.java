@@ -18,7 +18,7 @@ public class DItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1 (no speed-up) for every stack and block state.
 		return 1;
 	}

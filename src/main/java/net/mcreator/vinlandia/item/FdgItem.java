@@ -18,7 +18,7 @@ public class FdgItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1 (no speed-up) for every stack and block state; both arguments are ignored.
 		return 1F;
 	}
